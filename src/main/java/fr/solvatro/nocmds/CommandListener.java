@@ -41,7 +41,9 @@ public class CommandListener implements Listener
 				{
 					if(Config.conf.getBoolean("Messages.enable") == true)
 					{
-						p.sendMessage(Config.conf.getString("Messages." + st[0].substring(1).toLowerCase()).replaceAll("&", "§"));
+						String msg = Config.conf.getString("Messages." + st[0].substring(1).toLowerCase());
+						if(msg != null)
+							p.sendMessage(msg.replaceAll("&", "§"));
 						e.setCancelled(true);
 					}
 					else
