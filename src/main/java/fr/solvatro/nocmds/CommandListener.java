@@ -19,7 +19,7 @@ public class CommandListener implements Listener
 	/**
 	 * Read once when the listener is built, so later edits to this list are not seen.
 	 */
-	List<?> list = Config.conf.getStringList("Blocked-commands");
+	List<String> list = Config.conf.getStringList("Blocked-commands");
 	
 	public CommandListener(Plugin main)
 	{
@@ -33,13 +33,13 @@ public class CommandListener implements Listener
 		String[] st = e.getMessage().split(" ");
 		if(!p.hasPermission("nocommands.bypass"))
 		{
-			for(Iterator<?> it = list.iterator(); it.hasNext();)
+			for(Iterator<String> it = list.iterator(); it.hasNext();)
 			{
-				String s = (String) it.next();
+				String s = it.next();
 				// Drops the leading slash and compares ignoring case, so /Spawn matches spawn.
 				if(s.equalsIgnoreCase(st[0].substring(1)))
 				{
-					if(Config.conf.getBoolean("Messages.enable") == true)
+					if(Config.conf.getBoolean("Messages.enable"))
 					{
 						String msg = Config.conf.getString("Messages." + st[0].substring(1).toLowerCase());
 						if(msg != null)
