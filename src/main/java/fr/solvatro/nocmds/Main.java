@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
     
-	public String prefix = new String("§8[§cNoCommands§8]§7 ");
+	public String prefix = "§8[§cNoCommands§8]§7 ";
     
     @Override
     public void onEnable()
